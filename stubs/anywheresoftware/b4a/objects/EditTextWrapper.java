@@ -1,0 +1,7 @@
+// Stand-in for the B4A runtime library (no registry serves it): the members this project calls.
+package anywheresoftware.b4a.objects;
+
+import android.widget.EditText;
+
+public class EditTextWrapper extends TextViewWrapper<EditText> {
+}
