@@ -23,12 +23,7 @@ public class Msgbox {
 				answer[1] = 1;
 			}
 		};
-		if (positive.length() > 0)
-			builder.setPositiveButton(positive, click);
-		if (cancel.length() > 0)
-			builder.setNeutralButton(cancel, click);
-		if (negative.length() > 0)
-			builder.setNegativeButton(negative, click);
+		addButtons(builder, positive, cancel, negative, click);
 		builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			public void onDismiss(DialogInterface d) {
 				answer[1] = 1;
@@ -53,6 +48,17 @@ public class Msgbox {
 			modal = previous;
 		}
 		return answer[0];
+	}
+
+	/** Adds the buttons whose captions are not empty; cancel is the neutral button. */
+	public static void addButtons(AlertDialog.Builder builder, String positive, String cancel, String negative,
+			DialogInterface.OnClickListener click) {
+		if (positive.length() > 0)
+			builder.setPositiveButton(positive, click);
+		if (cancel.length() > 0)
+			builder.setNeutralButton(cancel, click);
+		if (negative.length() > 0)
+			builder.setNegativeButton(negative, click);
 	}
 
 	/** Closes the open modal dialog, which then answers as cancelled. */

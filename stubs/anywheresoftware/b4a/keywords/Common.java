@@ -99,12 +99,7 @@ public class Common {
 				ba.raiseEvent(d[0], "msgbox_result", which);
 			}
 		};
-		if (positive.length() > 0)
-			b.setPositiveButton(positive, click);
-		if (cancel.length() > 0)
-			b.setNeutralButton(cancel, click);
-		if (negative.length() > 0)
-			b.setNegativeButton(negative, click);
+		Msgbox.addButtons(b, positive, cancel, negative, click);
 		b.setOnCancelListener(new DialogInterface.OnCancelListener() {
 			public void onCancel(DialogInterface dialog) {
 				ba.raiseEvent(d[0], "msgbox_result", DialogInterface.BUTTON_NEUTRAL);
