@@ -35,7 +35,7 @@ public class Common {
 	public static String NumberFormat2(double number, int minimumIntegers, int maximumFractions, int minimumFractions,
 			boolean groupingUsed) {
 		NumberFormat nf = NumberFormat.getInstance(BA.cul);
-		nf.setMinimumIntegerDigits(minimumIntegers);
+		nf.setMinimumIntegerDigits(Math.max(1, minimumIntegers));
 		nf.setMaximumFractionDigits(maximumFractions);
 		nf.setMinimumFractionDigits(minimumFractions);
 		nf.setGroupingUsed(groupingUsed);

@@ -68,6 +68,9 @@ public class OneRunnerTest extends AppTest {
 		for (String tag : new String[] {"nama", "usia", "jarak", "vo2max", "tingkatkebugaran"})
 			assertEquals(tag, "", text(a, tag));
 		assertFalse(((android.widget.RadioButton) view(a, "p")).isChecked());
+		fill(a, "Budi", "25", "l", "520");
+		click(a, "proses");
+		assertEquals("0.3", text(a, "vo2max"));
 		click(a, "data");
 		assertTrue(next() instanceof datamod);
 	}
