@@ -688,8 +688,8 @@ return "";
 }
 /**
  * Rates the distance for the male radio button and does nothing unless _l is checked. Age and
- * distance are parsed again for every comparison, so empty or non-numeric text in either field
- * throws NumberFormatException.
+ * distance are parsed again for every comparison; _proses_click asks for them first when either
+ * is empty.
  */
 public static String  _lakinormatk() throws Exception{
 if (mostCurrent._l.getChecked()) { 
@@ -978,12 +978,17 @@ return "";
 /**
  * Order matters. _ceklis sets the sex label first, _munkosong blanks the results for an empty
  * form, and then VO2max is computed. At most one of the two classifiers acts, chosen by the
- * checked radio button.
+ * checked radio button; with a sex ticked and age or distance empty, a message asks for them
+ * instead and no level is rated.
  */
 public static String  _proses_click() throws Exception{
 _ceklis();
 _munkosong();
 _rumusvo2max();
+if ((mostCurrent._l.getChecked() || mostCurrent._p.getChecked()) && (mostCurrent._usia.getText().equals("") || mostCurrent._jarak.getText().equals(""))) { 
+Common.Msgbox(BA.ObjectToCharSequence("Fill in Age and Distance"),BA.ObjectToCharSequence("Attention"),mostCurrent.activityBA);
+return "";
+ };
 _lakinormatk();
 _perempuannormatk();
 return "";

@@ -414,7 +414,8 @@ return "";
 }
 /**
  * Rows without a distance are skipped. VO2max is computed and shown as onemod's _rumusvo2max
- * does, and the level is rated for the ticked sex; with no sex ticked it is left as it was.
+ * does, and the level is rated for the ticked sex; with no sex ticked it is left as it was, and
+ * with a sex ticked but no age the level cell asks for it.
  */
 public static String  _proses_click() throws Exception{
 int _i = 0;
@@ -426,6 +427,10 @@ continue;
 _d1 = Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._js[_i].getText())-504.9)/(double)44.73));
 mostCurrent._vs[_i].setText(BA.ObjectToCharSequence(Common.NumberFormat2(_d1,(int) (0),(int) (1),(int) (1),false)));
 if (mostCurrent._ls[_i].getChecked() || mostCurrent._ps[_i].getChecked()) { 
+if ((mostCurrent._us[_i].getText()).equals("")) { 
+mostCurrent._kettks[_i].setText(BA.ObjectToCharSequence("Fill in Age"));
+continue;
+ };
 mostCurrent._kettks[_i].setText(BA.ObjectToCharSequence(_nilaitingkat(mostCurrent._ls[_i].getChecked(),Double.parseDouble(mostCurrent._us[_i].getText()),Double.parseDouble(mostCurrent._js[_i].getText()))));
  };
 }

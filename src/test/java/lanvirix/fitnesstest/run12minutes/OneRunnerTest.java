@@ -101,6 +101,18 @@ public class OneRunnerTest extends AppTest {
 	}
 
 	@Test
+	public void aTickedSexWithNoAgeOrDistanceAsksForThem() {
+		Activity a = open();
+		for (String[] c : new String[][] {{"", "2300"}, {"25", ""}}) {
+			fill(a, "Budi", c[0], "l", c[1]);
+			answer(DialogInterface.BUTTON_POSITIVE);
+			click(a, "proses");
+			assertEquals("Fill in Age and Distance", dialogMessage());
+			assertEquals("", text(a, "tingkatkebugaran"));
+		}
+	}
+
+	@Test
 	public void withNoSexTickedOnlyVo2maxIsShown() {
 		Activity a = open();
 		type(a, "usia", "25");

@@ -79,6 +79,9 @@ public class TenRunnersTest extends AppTest {
 		fillRow(a, 1, "", "12", "p", "2300");
 		click(a, "proses");
 		assertEquals("Minimal Age is 13 Years", text(a, "kettk1"));
+		fillRow(a, 1, "", "", "p", "2300");
+		click(a, "proses");
+		assertEquals("Fill in Age", text(a, "kettk1"));
 	}
 
 	@Test
