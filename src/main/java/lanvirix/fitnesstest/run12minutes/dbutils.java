@@ -9,7 +9,8 @@ import anywheresoftware.b4a.sql.SQL;
 
 /**
  * The app's database code module: inserts rows given as maps, shows a query as an HTML table, and
- * opens onemod's database for the screens that reach it without passing through onemod.
+ * opens onemod's database for the screens that reach it without passing through onemod, and for
+ * onemod's Save when storage permission was refused.
  */
 @SuppressWarnings("all")
 public class dbutils {

@@ -518,7 +518,7 @@ _result = (Boolean) result[1];
 break;
 
 case 5:
-//the database is only opened when storage permission was granted
+//the database is opened here only when storage permission was granted; Save opens it otherwise
 this.state = 12;
 if (_result) { 
 this.state = 7;
@@ -1106,6 +1106,7 @@ _aa = Common.Msgbox2(BA.ObjectToCharSequence("Save Data?"),BA.ObjectToCharSequen
 // without saving.
 switch (BA.switchObjectToInt(_aa,DialogResponse.POSITIVE)) {
 case 0: {
+dbutils._opendatabase(mostCurrent.activityBA);
 dbutils._insertmaps(mostCurrent.activityBA,_sql,_namatabel,_outputs1);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Saved"),true);
 mostCurrent._ads3.LoadAd();

@@ -20,15 +20,20 @@ import java.util.Collections;
 
 /** J3: one runner's VO2max and level, saved on request. */
 public class OneRunnerTest extends AppTest {
-	/** Opens the screen from the menu and allows the storage permission that it asks for. */
 	private Activity open() {
+		return open(true);
+	}
+
+	/** Opens the screen from the menu and answers the storage permission that it asks for. */
+	private Activity open(boolean allow) {
 		Activity menu = launch();
 		click(menu, "oneinput");
 		Activity a = next();
 		String[] asked = shadowOf(a).getLastRequestedPermission().requestedPermissions;
 		assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE), Arrays.asList(asked));
-		shadowOf(app()).grantPermissions(asked);
-		a.onRequestPermissionsResult(1, asked, new int[] {0});
+		if (allow)
+			shadowOf(app()).grantPermissions(asked);
+		a.onRequestPermissionsResult(1, asked, new int[] {allow ? 0 : -1});
 		settle();
 		shadowOf(app()).clearNextStartedActivities();
 		return a;
@@ -123,6 +128,17 @@ public class OneRunnerTest extends AppTest {
 		type(a, "jarak", "");
 		click(a, "proses");
 		assertEquals("42.4", text(a, "vo2max"));
+	}
+
+	@Test
+	public void savesWhenStoragePermissionWasRefused() {
+		Activity a = open(false);
+		fill(a, "Budi", "25", "l", "2300");
+		click(a, "proses");
+		answer(DialogInterface.BUTTON_POSITIVE);
+		click(a, "simpan");
+		assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+		assertEquals(Collections.singletonList("Budi|25|M|2300 Meter|40.1|Average"), savedRows());
 	}
 
 	@Test
