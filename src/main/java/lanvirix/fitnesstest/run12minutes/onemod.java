@@ -546,8 +546,11 @@ break;
 
 case 11:
 this.state = 12;
-// The third argument asks SQL to create the file if it is missing.
+// The third argument asks SQL to create the file if it is missing. A database that is already
+// open, as when the activity is recreated, is kept.
+if (!_sql.IsInitialized()) { 
 _sql.Initialize(_filedir,_filename,true);
+ };
 break;
 
 case 12:
