@@ -40,7 +40,6 @@ public class onemod extends Activity implements B4AActivity{
 	public static WeakReference<Activity> previousOne;
 	public static BA processBA;
     static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
     static boolean afterFirstLayout;
 	ActivityWrapper _activity;
 	BA activityBA;
