@@ -181,18 +181,18 @@ public static String  _globals() throws Exception{
 return "";
 }
 public static String  _oneinput_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(onemod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,onemod.getObject());
 return "";
 }
 public static String  _process_globals() throws Exception{
 return "";
 }
 public static String  _teninput_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(tenmod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,tenmod.getObject());
 return "";
 }
 public static String  _tutbut_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(tutmod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,tutmod.getObject());
 return "";
 }
 }

@@ -2,7 +2,6 @@ package lanvirix.fitnesstest.run12minutes;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -601,11 +600,11 @@ public static String  _admain() throws Exception{
 // loaded layout.
 mostCurrent._adsize1 = AdViewWrapper.SIZE_SMART_BANNER;
 mostCurrent._ads1.Initialize2(mostCurrent.activityBA,"12mRuntestads1","ca-app-pub-0000000000000000/0000000001",mostCurrent._adsize1);
-mostCurrent._panelads1.AddView((android.view.View)(mostCurrent._ads1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),mostCurrent._panelads1.getWidth(),mostCurrent._panelads1.getHeight());
+mostCurrent._panelads1.AddView(mostCurrent._ads1.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),mostCurrent._panelads1.getWidth(),mostCurrent._panelads1.getHeight());
 mostCurrent._ads1.LoadAd();
 mostCurrent._adsize2 = AdViewWrapper.SIZE_SMART_BANNER;
 mostCurrent._ads2.Initialize2(mostCurrent.activityBA,"12mmRuntestads2","ca-app-pub-0000000000000000/0000000002",mostCurrent._adsize2);
-mostCurrent._panelads2.AddView((android.view.View)(mostCurrent._ads2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),mostCurrent._panelads2.getWidth(),mostCurrent._panelads2.getHeight());
+mostCurrent._panelads2.AddView(mostCurrent._ads2.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),mostCurrent._panelads2.getWidth(),mostCurrent._panelads2.getHeight());
 mostCurrent._ads2.LoadAd();
 mostCurrent._ads3.Initialize(mostCurrent.activityBA,"12menitads3","ca-app-pub-0000000000000000/0000000003");
 mostCurrent._ads3.LoadAd();
@@ -655,7 +654,7 @@ _abi.tkj = "";
 return "";
 }
 public static String  _data_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(datamod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,datamod.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -1015,8 +1014,8 @@ return "";
 public static String  _rumusvo2max() throws Exception{
 if (!(mostCurrent._jarak.getText()).equals((""))) { 
 //VO2max estimate from the distance (in meters) run in 12 minutes
-double _d1 = Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._jarak.getText())-504.9)/(double)44.73));
-mostCurrent._vo2max.setText(BA.ObjectToCharSequence(Common.NumberFormat2(_d1,(int) (0),(int) (1),(int) (1),false)));
+double _d1 = Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._jarak.getText())-504.9)/44.73));
+mostCurrent._vo2max.setText(BA.ObjectToCharSequence(Common.NumberFormat2(_d1,0,1,1,false)));
  };
 return "";
 }
@@ -1045,7 +1044,7 @@ case 0:
 this.state = 1;
 // The message box does not block. Msgbox2Async returns a handle, and the Wait For below matches
 // only the result from this dialog.
-_sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Back to previous?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,false);
+_sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Back to previous?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), Common.Null),processBA,false);
 Common.WaitFor("msgbox_result", processBA, this, _sf);
 this.state = 7;
 return;
@@ -1092,16 +1091,16 @@ _outputs1 = new anywheresoftware.b4a.objects.collections.List();
 _outputs1.Initialize();
 _tg1 = new anywheresoftware.b4a.objects.collections.Map();
 _tg1.Initialize();
-_tg1.Put((Object)("Name"),(Object)(mostCurrent._nama.getText()));
-_tg1.Put((Object)("Age"),(Object)(mostCurrent._usia.getText()));
-_tg1.Put((Object)("Sex"),(Object)(mostCurrent._jktex.getText()));
-_tg1.Put((Object)("Distance"),(Object)(mostCurrent._jarak.getText()+" "+"Meter"));
-_tg1.Put((Object)("Vo2max"),(Object)(mostCurrent._vo2max.getText()));
-_tg1.Put((Object)("Fitness Level"),(Object)(mostCurrent._tingkatkebugaran.getText()));
+_tg1.Put("Name",mostCurrent._nama.getText());
+_tg1.Put("Age",mostCurrent._usia.getText());
+_tg1.Put("Sex",mostCurrent._jktex.getText());
+_tg1.Put("Distance",mostCurrent._jarak.getText()+" "+"Meter");
+_tg1.Put("Vo2max",mostCurrent._vo2max.getText());
+_tg1.Put("Fitness Level",mostCurrent._tingkatkebugaran.getText());
 _outputs1.Add(_tg1.getObject());
 int _aa = 0;
 // This dialog is modal, so execution waits here for the answer.
-_aa = Common.Msgbox2(BA.ObjectToCharSequence("Save Data?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",(Bitmap)(Common.LoadBitmap(File.getDirAssets(),"cek.gif").getObject()),mostCurrent.activityBA);
+_aa = Common.Msgbox2(BA.ObjectToCharSequence("Save Data?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",Common.LoadBitmap(File.getDirAssets(),"cek.gif").getObject(),mostCurrent.activityBA);
 // switchObjectToInt returns 0 only for a match with POSITIVE. Any other answer falls through
 // without saving.
 switch (BA.switchObjectToInt(_aa,DialogResponse.POSITIVE)) {
@@ -1112,7 +1111,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("S
 mostCurrent._ads3.LoadAd();
 mostCurrent._ads3.Show();
 // After a save the interstitial is shown again and the data list activity opens.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(datamod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,datamod.getObject());
  break; }
 }
 ;

@@ -12,7 +12,6 @@ import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.ServiceHelper;
-import android.graphics.Bitmap;
 
 import anywheresoftware.b4a.keywords.constants.DialogResponse;
 import anywheresoftware.b4a.objects.CompoundButtonWrapper;
@@ -290,7 +289,7 @@ mostCurrent._kettks[_i].setText(BA.ObjectToCharSequence(""));
 return "";
 }
 public static String  _data_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(datamod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,datamod.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -388,7 +387,7 @@ if (_usia<=12) {
 return "Minimal Age is 13 Years";
  };
 while (_b<_batasusia.length && _usia>_batasusia[_b]) {
-_b = (int) (_b+1);
+_b = _b+1;
 }
 if (_laki) { 
 _batas = _batasl[_b];
@@ -424,8 +423,8 @@ for (_i = 0; _i <= 9; _i++) {
 if ((mostCurrent._js[_i].getText()).equals("")) { 
 continue;
  };
-_d1 = Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._js[_i].getText())-504.9)/(double)44.73));
-mostCurrent._vs[_i].setText(BA.ObjectToCharSequence(Common.NumberFormat2(_d1,(int) (0),(int) (1),(int) (1),false)));
+_d1 = Double.parseDouble(BA.NumberToString((Double.parseDouble(mostCurrent._js[_i].getText())-504.9)/44.73));
+mostCurrent._vs[_i].setText(BA.ObjectToCharSequence(Common.NumberFormat2(_d1,0,1,1,false)));
 if (mostCurrent._ls[_i].getChecked() || mostCurrent._ps[_i].getChecked()) { 
 if ((mostCurrent._us[_i].getText()).equals("")) { 
 mostCurrent._kettks[_i].setText(BA.ObjectToCharSequence("Fill in Age"));
@@ -452,20 +451,20 @@ continue;
  };
 _tg = new anywheresoftware.b4a.objects.collections.Map();
 _tg.Initialize();
-_tg.Put((Object)("Name"),(Object)(mostCurrent._namas[_i].getText()));
-_tg.Put((Object)("Age"),(Object)(mostCurrent._us[_i].getText()));
-_tg.Put((Object)("Sex"),(Object)(_jeniskelamin(_i)));
-_tg.Put((Object)("Distance"),(Object)(mostCurrent._js[_i].getText()+" "+"Meter"));
-_tg.Put((Object)("Vo2max"),(Object)(mostCurrent._vs[_i].getText()));
-_tg.Put((Object)("Fitness Level"),(Object)(mostCurrent._kettks[_i].getText()));
+_tg.Put("Name",mostCurrent._namas[_i].getText());
+_tg.Put("Age",mostCurrent._us[_i].getText());
+_tg.Put("Sex",_jeniskelamin(_i));
+_tg.Put("Distance",mostCurrent._js[_i].getText()+" "+"Meter");
+_tg.Put("Vo2max",mostCurrent._vs[_i].getText());
+_tg.Put("Fitness Level",mostCurrent._kettks[_i].getText());
 _outputs.Add(_tg.getObject());
 }
-_aa = Common.Msgbox2(BA.ObjectToCharSequence("Save Data?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",(Bitmap)(Common.LoadBitmap(File.getDirAssets(),"cek.gif").getObject()),mostCurrent.activityBA);
+_aa = Common.Msgbox2(BA.ObjectToCharSequence("Save Data?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",Common.LoadBitmap(File.getDirAssets(),"cek.gif").getObject(),mostCurrent.activityBA);
 switch (BA.switchObjectToInt(_aa,DialogResponse.POSITIVE)) {
 case 0: {
 dbutils._insertmaps(mostCurrent.activityBA,onemod._sql,onemod._namatabel,_outputs);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Saved"),true);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(datamod.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,datamod.getObject());
  break; }
 }
 ;
