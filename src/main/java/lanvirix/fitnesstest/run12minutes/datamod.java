@@ -181,9 +181,9 @@ return "";
  * Asks first. Only "Yes" removes every saved row, and the table is then shown again, empty.
  */
 public static String  _delete_click() throws Exception{
-int _aa = 0;
-_aa = Common.Msgbox2(BA.ObjectToCharSequence("Delete all saved data?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",(Bitmap)(Common.Null),mostCurrent.activityBA);
-if (_aa==DialogResponse.POSITIVE) { 
+int _result = 0;
+_result = Common.Msgbox2(BA.ObjectToCharSequence("Delete all saved data?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",(Bitmap)(Common.Null),mostCurrent.activityBA);
+if (_result==DialogResponse.POSITIVE) { 
 onemod._sql.ExecNonQuery("DELETE FROM ["+onemod._namatabel+"]");
 _tampildata();
  };

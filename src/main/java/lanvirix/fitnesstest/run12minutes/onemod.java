@@ -1086,24 +1086,24 @@ public static void  _msgbox_result(int _result) throws Exception{
  */
 public static String  _simpan_click() throws Exception{
 anywheresoftware.b4a.objects.collections.List _outputs1 = null;
-anywheresoftware.b4a.objects.collections.Map _tg1 = null;
+anywheresoftware.b4a.objects.collections.Map _row = null;
 _outputs1 = new anywheresoftware.b4a.objects.collections.List();
 _outputs1.Initialize();
-_tg1 = new anywheresoftware.b4a.objects.collections.Map();
-_tg1.Initialize();
-_tg1.Put("Name",mostCurrent._nama.getText());
-_tg1.Put("Age",mostCurrent._usia.getText());
-_tg1.Put("Sex",mostCurrent._jktex.getText());
-_tg1.Put("Distance",mostCurrent._jarak.getText()+" "+"Meter");
-_tg1.Put("Vo2max",mostCurrent._vo2max.getText());
-_tg1.Put("Fitness Level",mostCurrent._tingkatkebugaran.getText());
-_outputs1.Add(_tg1.getObject());
-int _aa = 0;
+_row = new anywheresoftware.b4a.objects.collections.Map();
+_row.Initialize();
+_row.Put("Name",mostCurrent._nama.getText());
+_row.Put("Age",mostCurrent._usia.getText());
+_row.Put("Sex",mostCurrent._jktex.getText());
+_row.Put("Distance",mostCurrent._jarak.getText()+" "+"Meter");
+_row.Put("Vo2max",mostCurrent._vo2max.getText());
+_row.Put("Fitness Level",mostCurrent._tingkatkebugaran.getText());
+_outputs1.Add(_row.getObject());
+int _result = 0;
 // This dialog is modal, so execution waits here for the answer.
-_aa = Common.Msgbox2(BA.ObjectToCharSequence("Save Data?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",Common.LoadBitmap(File.getDirAssets(),"cek.gif").getObject(),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence("Save Data?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",Common.LoadBitmap(File.getDirAssets(),"cek.gif").getObject(),mostCurrent.activityBA);
 // switchObjectToInt returns 0 only for a match with POSITIVE. Any other answer falls through
 // without saving.
-switch (BA.switchObjectToInt(_aa,DialogResponse.POSITIVE)) {
+switch (BA.switchObjectToInt(_result,DialogResponse.POSITIVE)) {
 case 0: {
 dbutils._opendatabase(mostCurrent.activityBA);
 dbutils._insertmaps(mostCurrent.activityBA,_sql,_namatabel,_outputs1);

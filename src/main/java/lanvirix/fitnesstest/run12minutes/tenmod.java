@@ -440,27 +440,27 @@ return "";
  */
 public static String  _simpan_click() throws Exception{
 anywheresoftware.b4a.objects.collections.List _outputs = null;
-anywheresoftware.b4a.objects.collections.Map _tg = null;
+anywheresoftware.b4a.objects.collections.Map _row = null;
 int _i = 0;
-int _aa = 0;
+int _result = 0;
 _outputs = new anywheresoftware.b4a.objects.collections.List();
 _outputs.Initialize();
 for (_i = 0; _i <= 9; _i++) {
 if ((mostCurrent._js[_i].getText()).equals("")) { 
 continue;
  };
-_tg = new anywheresoftware.b4a.objects.collections.Map();
-_tg.Initialize();
-_tg.Put("Name",mostCurrent._namas[_i].getText());
-_tg.Put("Age",mostCurrent._us[_i].getText());
-_tg.Put("Sex",_jeniskelamin(_i));
-_tg.Put("Distance",mostCurrent._js[_i].getText()+" "+"Meter");
-_tg.Put("Vo2max",mostCurrent._vs[_i].getText());
-_tg.Put("Fitness Level",mostCurrent._kettks[_i].getText());
-_outputs.Add(_tg.getObject());
+_row = new anywheresoftware.b4a.objects.collections.Map();
+_row.Initialize();
+_row.Put("Name",mostCurrent._namas[_i].getText());
+_row.Put("Age",mostCurrent._us[_i].getText());
+_row.Put("Sex",_jeniskelamin(_i));
+_row.Put("Distance",mostCurrent._js[_i].getText()+" "+"Meter");
+_row.Put("Vo2max",mostCurrent._vs[_i].getText());
+_row.Put("Fitness Level",mostCurrent._kettks[_i].getText());
+_outputs.Add(_row.getObject());
 }
-_aa = Common.Msgbox2(BA.ObjectToCharSequence("Save Data?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",Common.LoadBitmap(File.getDirAssets(),"cek.gif").getObject(),mostCurrent.activityBA);
-switch (BA.switchObjectToInt(_aa,DialogResponse.POSITIVE)) {
+_result = Common.Msgbox2(BA.ObjectToCharSequence("Save Data?"),BA.ObjectToCharSequence("Attention"),"Yes","","No",Common.LoadBitmap(File.getDirAssets(),"cek.gif").getObject(),mostCurrent.activityBA);
+switch (BA.switchObjectToInt(_result,DialogResponse.POSITIVE)) {
 case 0: {
 dbutils._insertmaps(mostCurrent.activityBA,onemod._sql,onemod._namatabel,_outputs);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Saved"),true);
