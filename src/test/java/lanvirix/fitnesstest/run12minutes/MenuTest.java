@@ -9,7 +9,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** J1: the app opens on the menu, whose buttons open their screens. */
+/** The app opens on the menu, whose buttons open their screens. */
 public class MenuTest extends AppTest {
 	@Test
 	public void opensOnTheMenuWhoseButtonsOpenTheirScreens() {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** J3: one runner's VO2max and level, saved on request. */
+/** One runner's VO2max and level, saved on request. */
 public class OneRunnerTest extends AppTest {
 	private Activity open() {
 		return open(true);

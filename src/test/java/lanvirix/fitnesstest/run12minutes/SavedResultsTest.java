@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 
-/** J5: the saved results as a table, and deleting them. */
+/** The saved results as a table, and deleting them. */
 public class SavedResultsTest extends AppTest {
 	private static final String HEADER = "<tr><th>Name</th><th>Age</th><th>Sex</th><th>Distance</th><th>Vo2max</th><th>Fitness Level</th></tr>";
 	private static final String BUDI = "<tr><td>Budi</td><td>25</td><td>M</td><td>2300 Meter</td><td>40.1</td><td>Average</td></tr>";

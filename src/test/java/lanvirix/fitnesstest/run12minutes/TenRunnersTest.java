@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J4: ten runners rated and saved at once. */
+/** Ten runners rated and saved at once. */
 public class TenRunnersTest extends AppTest {
 	private Activity open() {
 		Activity menu = launch();

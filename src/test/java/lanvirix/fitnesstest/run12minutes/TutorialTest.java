@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 
 import org.junit.Test;
 
-/** J2: the tutorial shows its text in a scroll view, all of it within reach. */
+/** The tutorial shows its text in a scroll view, all of it within reach. */
 public class TutorialTest extends AppTest {
 	@Test
 	public void showsTheHowToTextScrolling() {
