@@ -968,9 +968,7 @@ public static String  _process_globals() throws Exception{
 _abi = new _aink();
 _rp = new RuntimePermissions();
 _sql = new anywheresoftware.b4a.sql.SQL();
-_filename = "";
 _filename = "12menit.db";
-_namatabel = "";
 _namatabel = "tabel12menit";
 return "";
 }

@@ -19,9 +19,8 @@ public class LS_isi10 {
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.300);
-// scale converts designer units to pixels, so terms like (0 - 0) × scale add nothing, and
 // mainpanel starts at its parent's top-left corner.
-views.get("mainpanel").vw.setTop((int)((0 - 0)*scale));
+views.get("mainpanel").vw.setTop((int)((0)*scale));
 views.get("mainpanel").vw.setLeft((int)((0)*scale));
 // This is the full screen width. The subtracted term is zero at any scale, as it is for every pan
 // panel.
